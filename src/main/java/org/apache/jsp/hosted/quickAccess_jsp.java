@@ -33,7 +33,6 @@ public final class quickAccess_jsp extends org.apache.jasper.runtime.HttpJspBase
     return _jspx_dependants;
   }
 
-  @Override
   public javax.el.ExpressionFactory _jsp_getExpressionFactory() {
     // Double-checked locking. The field is volatile, so a thread that sees it non-null also sees
     // the fully built factory.

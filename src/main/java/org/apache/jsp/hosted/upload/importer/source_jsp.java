@@ -37,7 +37,6 @@ public final class source_jsp extends org.apache.jasper.runtime.HttpJspBase
     return _jspx_dependants;
   }
 
-  @Override
   public javax.el.ExpressionFactory _jsp_getExpressionFactory() {
     // Looked up lazily, once per instance. The second null check inside the lock stops two threads
     // that both saw null from each creating one.
