@@ -259,9 +259,9 @@ public final class onDemandRecipients_jsp extends org.apache.jasper.runtime.Http
       out.print(ExternalOnDemandDeliveryAction.Property.DROP_IN_VALUES.mName);
       out.write("\":{\"");
       out.print(ExternalOnDemandDeliveryAction.Property.DROP_IN_NAME.mName);
-      out.write("\":\"body\",\"\"");
+      out.write("\":\"body\",\"");
       out.print(ExternalOnDemandDeliveryAction.Property.DROP_IN_VALUE.mName);
-      out.write("\"\":\"Latest technology knife sharpening kit\"},\r\n  \"");
+      out.write("\":\"Latest technology knife sharpening kit\"},\r\n  \"");
       out.print(ExternalOnDemandDeliveryAction.Property.VARIANT_TITLE.mName);
       out.write("\":\"Knife Sharpener\"\r\n}</div>\r\n<p>\r\n\tAugmented like this, the content variant associated with this API call is easier to identify later when you log in\r\n\tto ");
       out.print(appShortName);
