@@ -238,9 +238,9 @@ public final class onDemandRecipients_jsp extends org.apache.jasper.runtime.Http
       out.print(ExternalOnDemandDeliveryAction.Property.DROP_IN_VALUES.mName);
       out.write("\":{\"");
       out.print(ExternalOnDemandDeliveryAction.Property.DROP_IN_NAME.mName);
-      out.write("\":\"body\",\"\"");
+      out.write("\":\"body\",\"");
       out.print(ExternalOnDemandDeliveryAction.Property.DROP_IN_VALUE.mName);
-      out.write("\"\":\"Latest technology knife sharpening kit\"}\r\n}</div>\r\n<p>\r\n\tWith this information supplied in the URL call (in addition to the other parameters described up until here),\r\n\t");
+      out.write("\":\"Latest technology knife sharpening kit\"}\r\n}</div>\r\n<p>\r\n\tWith this information supplied in the URL call (in addition to the other parameters described up until here),\r\n\t");
       out.print(appShortName);
       out.write(" also checks if the drop-in with the name \"<span class=\"plaintext\">body</span>\" exists among the drop-ins of\r\n\tyour account or group. Additionally, to avoid undesired errors, the content of your mail job is also verified to\r\n\tcontain an occurrence of the drop-in token for \"body\" (i.e. usually the token <span class=\"plaintext\">{{body}}</span>.\r\n\tWith these checks passed, the message for the job is sent and the usual drop-in replacement also happens, but an\r\n\texception is made for the \"<span class=\"plaintext\">body</span>\" drop-in:\r\n</p>\r\n<p>\r\n\tInstead of using the currently defined value for this drop-in (which is not suitable for this specific on-demand URL\r\n\tAPI call), the given text \"Latest technology knife sharpening kit\" is used instead for delivery.\r\n\t(<span class=\"emphasis\">Note:</span> The current value of the given\tdrop-in element remains\tunaffected, other mail\r\n\tjobs that use the same drop-in normally will not be affected by your API call.)\r\n</p>\r\n<p>\r\n\t<span class=\"emphasis\">Warning:</span> If your shop system uses API calls like this for very many different drop-in replacements given in the JSON\r\n");
       out.write("\tfor \"<span class=\"plaintext\">");
@@ -330,7 +330,7 @@ public final class onDemandRecipients_jsp extends org.apache.jasper.runtime.Http
       out.print(ExternalOnDemandDeliveryAction.Result.SENT);
       out.write("\"}]</blockquote>\r\n<h3>Supplying Multiple Drop-In Values</h3>\r\n<p>\r\n\tThe examples above only show how to supply one drop-in value only. If you need to supply multiple values, then it\r\n\tis possible to supply multiple values for the <span class=\"emphasis plaintext\">dropInValues</span> property of the\r\n\t<span class=\"emphasis plaintext\">content</span> parameter in JSON array format, similar to how you do this for\r\n\tmultiple recipients:\r\n</p>\r\n<p>\r\n\tThis is how you supply one drop-in value:\r\n</p>\r\n<blockquote class=\"plaintext\" style=\"white-space:pre; padding:5px\">{\r\n  \"");
       out.print(ExternalOnDemandDeliveryAction.Property.DROP_IN_VALUES.mName);
-      out.write("\" {\r\n    \"");
+      out.write("\": {\r\n    \"");
       out.print(ExternalOnDemandDeliveryAction.Property.DROP_IN_NAME.mName);
       out.write("\":\"body\",\r\n    \"");
       out.print(ExternalOnDemandDeliveryAction.Property.DROP_IN_VALUE.mName);

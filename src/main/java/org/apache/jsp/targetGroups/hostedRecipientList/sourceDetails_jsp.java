@@ -655,9 +655,7 @@ String groupTypeName="Send to Recipients in the Subscriber Warehouse";
         return;
       out.write(" and the\r\n");
       out.write("		textual representation \"NOT (... AND ...)\".<br>&nbsp;\r\n");
-      // The heading text matches the plain OR item above, even though the item describes the
-      // negated OR combination and is shown with the negated OR symbol.
-      out.write("	<li><span class=\"emphasis\">Combine conditions with OR:</span> The negated version of the \"OR\" combination described\r\n");
+      out.write("	<li><span class=\"emphasis\">Combine conditions with OR, then negate the result:</span> The negated version of the \"OR\" combination described\r\n");
       out.write("		above. If the normal \"OR\" results in \"true\", this negated version results in \"false\". As a result, the\r\n");
       out.write("		combination is \"true\" only if all sub nodes are \"false\". If even a single sub node is \"true\", the combination is\r\n");
       out.write("		then \"false\".<br> The negated OR-combination is represented in the tree with the symbol\r\n");
