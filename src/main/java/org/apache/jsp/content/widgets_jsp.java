@@ -301,7 +301,7 @@ public final class widgets_jsp extends org.apache.jasper.runtime.HttpJspBase
       out.print(HelpUtil.ContentEditorParam.TEMPLATE_FONT);
       // The second link repeats the same query as the first and differs only in its fragment. Both
       // must be changed together if the editor parameters change.
-      out.write("#templateBlockWidget\">\"Template Block\" widget</a>.\r\n\tIn addition, the cloneable and deletable options are only available if the content box part of the widget\r\n\t(if the widget has any) has a template block widget\tnested into it (except for the button/link widget, where this\r\n\tis not necessary and which does not allow any nested widgets anyway).</p>\r\n<p><a href=\"contentEditor.jsp?");
+      out.write("#editableBlocks\">\"Template Block\" widget</a>.\r\n\tIn addition, the cloneable and deletable options are only available if the content box part of the widget\r\n\t(if the widget has any) has a template block widget\tnested into it (except for the button/link widget, where this\r\n\tis not necessary and which does not allow any nested widgets anyway).</p>\r\n<p><a href=\"contentEditor.jsp?");
       out.print(HelpUtil.ContentEditorParam.STATE);
       out.write('=');
       out.print(HelpUtil.EditorState.HTML);
