@@ -43,7 +43,7 @@ final class HelpServer {
     static synchronized String base() throws Exception {
         if (base == null) {
             Tomcat tomcat = new Tomcat();
-            tomcat.setBaseDir(new File("target/tomcat").getAbsolutePath());
+            tomcat.setBaseDir(new File("target/test-tomcat").getAbsolutePath());
             tomcat.setPort(0);
             Context ctx = tomcat.addWebapp("/help", new File("src/main/webapp").getAbsolutePath());
             // The pages and their classes come from the class path, not from WEB-INF.
